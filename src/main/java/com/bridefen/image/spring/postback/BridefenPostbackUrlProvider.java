@@ -1,0 +1,5 @@
+package com.bridefen.image.spring.postback;
+
+public interface BridefenPostbackUrlProvider {
+	public String getPostbackUrl();
+}
